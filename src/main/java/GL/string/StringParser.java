@@ -27,7 +27,7 @@ public final class StringParser
         while(true)
         {
 
-            if(current == '\"')
+            while(current == '\"')
             {
                 inQuotes = !inQuotes;
                 current = next();

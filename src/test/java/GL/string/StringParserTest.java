@@ -18,5 +18,6 @@ public class StringParserTest
     {
         assertEquals(List.of("say", "hello world"), new StringParser("say \"hello world\"").parser());
         assertEquals(List.of("a", "b c"), new StringParser("a \"b c").parser());
+        assertEquals(List.of("a", "", "b"), new StringParser("a \"\" b").parser());
     }
 }
