@@ -23,6 +23,7 @@ public final class StringParser
         char current = peek(0);
 
         boolean inQuotes = false;
+        boolean quoted = false;
 
         while(true)
         {
@@ -30,6 +31,7 @@ public final class StringParser
             while(current == '\"')
             {
                 inQuotes = !inQuotes;
+                quoted = true;
                 current = next();
             }
 
@@ -42,8 +44,9 @@ public final class StringParser
                     || current == ' '
                 )))
             {
-                tokens.add(buffer.toString());
+                if(buffer.length() > 0 || quoted) tokens.add(buffer.toString());
                 buffer = new StringBuilder();
+                quoted = false;
                 if(current == '\0') break;
             }
             else

@@ -11,6 +11,7 @@ public class StringParserTest
     public void splitsAtWhitespace()
     {
         assertEquals(List.of("a", "b", "c", "d", "e"), new StringParser("a b\tc\nd\re").parser());
+        assertEquals(List.of("a", "b"), new StringParser("  a  b\r\n").parser());
     }
 
     @Test
